@@ -1,0 +1,13 @@
+package com.android.batdemir.mydialog.ui;
+
+/**
+ * Dialog variants; INPUT presumably pairs with the EditText listener.
+ */
+public enum MyDialogStyle {
+    WARNING,
+    FAILED,
+    SUCCESS,
+    INPUT,
+    ACTION,
+    INFO
+}

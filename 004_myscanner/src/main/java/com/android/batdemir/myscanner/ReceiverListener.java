@@ -1,0 +1,8 @@
+package com.android.batdemir.myscanner;
+
+/**
+ * Callback through which each received scanner value is delivered.
+ */
+public interface ReceiverListener {
+    void onReceived(String value);
+}
