@@ -193,7 +193,7 @@ public final class FragmentMyDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentMyDialogBinding((MaterialCardView) rootView, btnCancel, btnOk, editText,
+      return new FragmentMyDialogBinding(rootMyDialog, btnCancel, btnOk, editText,
           imgDialog, inputLayout, linearLayout, linearLayoutButtons, linearLayoutSub,
           rootContentMyDialog, rootMyDialog, txtEditMessage, txtEditTitle);
     }

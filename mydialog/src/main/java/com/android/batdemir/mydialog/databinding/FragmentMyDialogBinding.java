@@ -170,7 +170,7 @@ public final class FragmentMyDialogBinding implements ViewBinding {
       }
 
       // The root itself is the dialog card, so it is cast instead of looked up; a root of another
-      // type throws ClassCastException before any check runs.
+      // type throws ClassCastException here.
       MaterialCardView rootMyDialog = (MaterialCardView) rootView;
 
       id = R.id.txtEditMessage;
@@ -185,7 +185,7 @@ public final class FragmentMyDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentMyDialogBinding((MaterialCardView) rootView, btnCancel, btnOk, editText,
+      return new FragmentMyDialogBinding(rootMyDialog, btnCancel, btnOk, editText,
           imgDialog, inputLayout, linearButtons, linearContent, linearSub, rootContentMyDialog,
           rootMyDialog, txtEditMessage, txtEditTitle);
     }

@@ -1,7 +1,7 @@
 package com.android.batdemir.mydialog.ui;
 
 /**
- * Dialog variants; INPUT presumably pairs with the EditText listener.
+ * Dialog variants; INPUT pairs with the EditText listener.
  */
 public enum MyDialogStyle {
     WARNING,
